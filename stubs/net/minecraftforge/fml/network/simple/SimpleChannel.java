@@ -1,0 +1,5 @@
+// Stand-in for Forge's network channel.
+package net.minecraftforge.fml.network.simple;
+
+public class SimpleChannel {
+}
